@@ -126,6 +126,9 @@ class JobsTest
         cycles(20);
         assertEquals(125 - 78, p1.getX());
 
+        tap("e");
+        assertTrue(p1.schautNachRechts);
+
         int x2 = w.player2.getX();
         tap("p");
         assertEquals(x2 + 8, w.player2.getX());
@@ -222,14 +225,17 @@ class JobsTest
     void ultimateSpendsShakraAndItsProjectileTakesForty() throws Exception
     {
         MyWorld w = fight("c", "1");
-        tap("g");
+        tap("g", "h");
         assertEquals(0, w.player1.shakra);
+        assertEquals(0, w.player2.shakra);
         for (int i = 0; i < 40 && w.projectile1 == null; i++) Launcher.act();
-        Projectile ulti = w.projectile1;
-        assertEquals(PROJECTILE, Launcher.render().getRGB(ulti.getX() + 150, ulti.getY() - 150));
+        BufferedImage frame = Launcher.render();
+        assertEquals(PROJECTILE, frame.getRGB(w.projectile1.getX() - 150, w.projectile1.getY() - 150));
+        assertEquals(PROJECTILE, frame.getRGB(w.projectile2.getX() + 150, w.projectile2.getY() - 150));
 
         cycles(40);
         assertEquals(250 - 40, w.player2.leben);
+        assertEquals(200 - 40, w.player1.leben);
         assertEquals(5, w.player1.shakra);
     }
 
@@ -270,9 +276,11 @@ class JobsTest
         assertEquals("250", Launcher.text(150, 40));
         assertNotEquals(GREEN, after.getRGB(352, 40));
         assertEquals(GREEN, after.getRGB(548, 40));
+        assertNotEquals(GREEN, after.getRGB(552, 40));
         assertEquals(GREEN, after.getRGB(51, 40));
         assertNotEquals(BLUE, after.getRGB(420, 67));
         assertEquals(BLUE, after.getRGB(533, 67));
+        assertNotEquals(BLUE, after.getRGB(537, 67));
     }
 
     @Test
@@ -291,7 +299,7 @@ class JobsTest
     {
         MyWorld w = fight("a", "1");
         place(w, 200, 289, 250, 289);
-        w.player1.leben = 5;
+        w.player1.leben = 10;
         tap("j");
         assertEquals("Player Two wins!", Launcher.text(300, 200));
     }
