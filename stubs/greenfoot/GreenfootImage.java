@@ -34,19 +34,22 @@ public class GreenfootImage
 
     public void scale(int width, int height)
     {
-        BufferedImage neu = new BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB);
-        Graphics2D g = neu.createGraphics();
-        g.drawImage(bild, 0, 0, width, height, null);
-        g.dispose();
-        bild = neu;
+        redraw(width, height, 0, width);
     }
 
     public void mirrorHorizontally()
     {
-        int width = bild.getWidth();
-        BufferedImage neu = new BufferedImage(width, bild.getHeight(), BufferedImage.TYPE_INT_ARGB);
+        redraw(bild.getWidth(), bild.getHeight(), bild.getWidth(), -bild.getWidth());
+    }
+
+    /**
+     * Replaces the pixels by the old ones drawn into a new width x height image, from x over drawWidth.
+     */
+    private void redraw(int width, int height, int x, int drawWidth)
+    {
+        BufferedImage neu = new BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB);
         Graphics2D g = neu.createGraphics();
-        g.drawImage(bild, width, 0, -width, bild.getHeight(), null);
+        g.drawImage(bild, x, 0, drawWidth, height, null);
         g.dispose();
         bild = neu;
     }

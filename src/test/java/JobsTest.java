@@ -87,7 +87,7 @@ class JobsTest
         MyWorld w = (MyWorld) Launcher.world();
         assertEquals(300, w.player1.leben);
         assertEquals(200, w.player2.leben);
-        assertEquals(250, ((MyWorld) fight("a", "1")).player1.leben);
+        assertEquals(250, fight("a", "1").player1.leben);
     }
 
     @Test
