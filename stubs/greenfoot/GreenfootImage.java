@@ -43,7 +43,8 @@ public class GreenfootImage
     }
 
     /**
-     * Replaces the pixels by the old ones drawn into a new width x height image, from x over drawWidth.
+     * Replaces the pixels by the old ones drawn into a new width x height image, from x over
+     * drawWidth.
      */
     private void redraw(int width, int height, int x, int drawWidth)
     {
