@@ -57,9 +57,12 @@ public class MyWorld extends World
     Projectile projectile1;
     Projectile2 projectile2;
     
+    Projectile ultiProjectile1;
+    Projectile2 ultiProjectile2;
+    
     /**
-     * Marks projectile1/projectile2 as a live shot or ultimate. Each flag is cleared after the
-     * first hit, so one projectile deals its damage once.
+     * Marks projectile1/projectile2 as a live shot and ultiProjectile1/ultiProjectile2 as a live
+     * ultimate. Each flag is cleared after the first hit, so one projectile deals its damage once.
      */
     boolean shot = false;
     boolean shot2 = false;
@@ -436,7 +439,7 @@ public class MyWorld extends World
             player2.shakra = player2.shakra - 30;
         }
         
-        if(ulti && projectile1.hit) 
+        if(ulti && ultiProjectile1.hit) 
         {
             player2.leben = player2.leben - 40;
             player1.shakra = player1.shakra + 5;
@@ -467,7 +470,7 @@ public class MyWorld extends World
             ulti = false;
         }
         
-        if(ulti2 && projectile2.hit) 
+        if(ulti2 && ultiProjectile2.hit) 
         {
             player1.leben = player1.leben - 40;
             player2.shakra = player2.shakra + 5;
@@ -598,12 +601,12 @@ public class MyWorld extends World
         int direction = player1.schautNachRechts ? 1 : -1;
 
         // No image is set here. ultiAnimationP1 sets one each frame from the ultimate cooldown.
-        projectile1 = new Projectile(direction, player1, player2);
+        ultiProjectile1 = new Projectile(direction, player1, player2);
 
         int spawnX = player1.getX() + (direction * 60);
         int spawnY = player1.getY() - 10;
 
-        addObject(projectile1, spawnX, spawnY);
+        addObject(ultiProjectile1, spawnX, spawnY);
         ulti = true;
         player1.ultiCooldown = 40;
     }
@@ -612,12 +615,12 @@ public class MyWorld extends World
         if(player2.ultiCooldown > 0) return;
         int direction = player2.schautNachRechts ? 1 : -1;
 
-        projectile2 = new Projectile2(direction, player2, player1);
+        ultiProjectile2 = new Projectile2(direction, player2, player1);
 
         int spawnX = player2.getX() + (direction * 60);
         int spawnY = player2.getY() - 10;
 
-        addObject(projectile2, spawnX, spawnY);
+        addObject(ultiProjectile2, spawnX, spawnY);
         ulti2 = true;
         player2.ultiCooldown = 40;
     }
@@ -626,41 +629,41 @@ public class MyWorld extends World
         // Cooldown starts at 40, so the first ultimate image shows on the frames with 40 down to
         // 36. The second shows below 35.
         if(player1.ultiCooldown > 35) {
-            projectile1.setImage(ultiAnimation);
-            GreenfootImage bild = projectile1.getImage();
+            ultiProjectile1.setImage(ultiAnimation);
+            GreenfootImage bild = ultiProjectile1.getImage();
             bild.scale(400,400);
-            projectile1.setImage(bild);
-            if(!player1.schautNachRechts) projectile1.getImage().mirrorHorizontally();
+            ultiProjectile1.setImage(bild);
+            if(!player1.schautNachRechts) ultiProjectile1.getImage().mirrorHorizontally();
         }
         
         if(player1.ultiCooldown > 0 && player1.ultiCooldown < 35) 
         {
             // Loaded fresh and scaled to 400x400 each frame, then mirrored when the shooter faces
             // left.
-            projectile1.setImage(ultiAnimation2);
-            GreenfootImage bild = projectile1.getImage();
+            ultiProjectile1.setImage(ultiAnimation2);
+            GreenfootImage bild = ultiProjectile1.getImage();
             bild.scale(400,400);
-            projectile1.setImage(bild);
-            if(!player1.schautNachRechts) projectile1.getImage().mirrorHorizontally();
+            ultiProjectile1.setImage(bild);
+            if(!player1.schautNachRechts) ultiProjectile1.getImage().mirrorHorizontally();
         }
     }
     
      public void ultiAnimationP2() {
         if(player2.ultiCooldown > 35) {
-            projectile2.setImage(ultiAnimationP2);
-            GreenfootImage bild = projectile2.getImage();
+            ultiProjectile2.setImage(ultiAnimationP2);
+            GreenfootImage bild = ultiProjectile2.getImage();
             bild.scale(400,400);
-            projectile2.setImage(bild);
-            if(!player2.schautNachRechts) projectile2.getImage().mirrorHorizontally();
+            ultiProjectile2.setImage(bild);
+            if(!player2.schautNachRechts) ultiProjectile2.getImage().mirrorHorizontally();
         }
         
         if(player2.ultiCooldown > 0 && player2.ultiCooldown < 35) 
         {
-            projectile2.setImage(ultiAnimation2P2);
-            GreenfootImage bild = projectile2.getImage();
+            ultiProjectile2.setImage(ultiAnimation2P2);
+            GreenfootImage bild = ultiProjectile2.getImage();
             bild.scale(400,400);
-            projectile2.setImage(bild);
-            if(!player2.schautNachRechts) projectile2.getImage().mirrorHorizontally();
+            ultiProjectile2.setImage(bild);
+            if(!player2.schautNachRechts) ultiProjectile2.getImage().mirrorHorizontally();
         }
     }
     

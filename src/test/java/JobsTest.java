@@ -228,15 +228,34 @@ class JobsTest
         tap("g", "h");
         assertEquals(0, w.player1.shakra);
         assertEquals(0, w.player2.shakra);
-        for (int i = 0; i < 40 && w.projectile1 == null; i++) Launcher.act();
+        for (int i = 0; i < 40 && w.ultiProjectile1 == null; i++) Launcher.act();
         BufferedImage frame = Launcher.render();
-        assertEquals(PROJECTILE, frame.getRGB(w.projectile1.getX() - 150, w.projectile1.getY() - 150));
-        assertEquals(PROJECTILE, frame.getRGB(w.projectile2.getX() + 150, w.projectile2.getY() - 150));
+        assertEquals(PROJECTILE, frame.getRGB(w.ultiProjectile1.getX() - 150, w.ultiProjectile1.getY() - 150));
+        assertEquals(PROJECTILE, frame.getRGB(w.ultiProjectile2.getX() + 150, w.ultiProjectile2.getY() - 150));
 
         cycles(40);
         assertEquals(250 - 40, w.player2.leben);
         assertEquals(200 - 40, w.player1.leben);
         assertEquals(5, w.player1.shakra);
+    }
+
+    @Test
+    void aMissedShotOrUltimateAddsNothingToTheOtherAndAShotKeepsItsImage() throws Exception
+    {
+        // Player one's ultimate and player two's shot fly away and miss; player one then shoots
+        // during the ultimate's cooldown, player two fires an ultimate after the missed shot.
+        MyWorld w = fight("a", "1");
+        tap("q", "p");
+        tap("g", "z");
+        cycles(31);
+        tap("e", "t");
+        cycles(31);
+        BufferedImage frame = Launcher.render();
+        assertNotEquals(PROJECTILE, frame.getRGB(w.projectile1.getX() - 180, w.projectile1.getY()));
+        tap("i", "h");
+        cycles(60);
+        assertEquals(250 - 20, w.player2.leben);
+        assertEquals(250 - 40, w.player1.leben);
     }
 
     @Test
@@ -247,7 +266,7 @@ class JobsTest
         tap("h");
         cycles(40);
         assertEquals(25, w.player2.shakra);
-        assertNull(w.projectile2);
+        assertNull(w.ultiProjectile2);
     }
 
     @Test
