@@ -15,7 +15,7 @@ public class Player2 extends Actor
      * These are millisecond timestamps from System.currentTimeMillis(), compared against the
      * current time.
      */
-    long hitTimer, actionCooldownEnd, dashTimer, attackCooldownEnd, attack2CooldownEnd, dashAttackTimer, dashAttackTimer2, attackTimer, laufTimer, jumpTimer;
+    long hitTimer, attackCooldown, dashTimer, attackHitTimer, attack2HitTimer, dashAttackTimer, dashAttackTimer2, attackTimer, laufTimer, jumpTimer;
     boolean schautNachRechts, attacking, laeuft, attacking2, gotHit, isDash, isDashAttack, isBlocking, isShooting, isUlti;
     String attacke1Animation, attacke2Animation1, attacke2Animation2, defaultAnimation, walk1, walk2, walk3, walk4, shootAnimation1, shootAnimation2, shootAnimation3, shootAnimation4, ultiAnimation1, ultiAnimation2, ultiAnimation3, ultiAnimation4, blockAnimation;
     String dashAnimation, hitAnimation, dashAttackAnimation;
@@ -44,7 +44,7 @@ public class Player2 extends Actor
         dashAttackTimer = 0;
         isDash = false;
         hitTimer = 0;
-        attack2CooldownEnd = 0;
+        attack2HitTimer = 0;
         attacking2 = false;
         attackTimer = 0;
         attacking = false;
@@ -139,11 +139,11 @@ public class Player2 extends Actor
         vSpeed++;
     }
     /**
-     * actionCooldownEnd is shared with attacke2(), so one attack locks out the other until it
+     * attackCooldown is shared with attacke2(), so one attack locks out the other until it
      * expires.
      */
     public boolean attacke(){
-        if(System.currentTimeMillis() >= actionCooldownEnd & !isBlocking){
+        if(System.currentTimeMillis() >= attackCooldown & !isBlocking){
             GreenfootImage img = getImage();
             setImage(dashAnimation);
             getImage();
@@ -168,19 +168,19 @@ public class Player2 extends Actor
                 }
                 // The cooldown is pushed back even when no new attack started. For example,
                 // 500/0.5 = 1000 ms, and 500/2.0 = 250 ms.
-                actionCooldownEnd = System.currentTimeMillis() + (int)(500/speedFaktor);
+                attackCooldown = System.currentTimeMillis() + (int)(500/speedFaktor);
             }
         }
         // Returns true at most once per 300/speedFaktor ms during phase 1. animation1() resets
-        // attackCooldownEnd to 0, so the next attack reports on its first check.
-        if(attacking && attackPhase == 1 && System.currentTimeMillis() >= attackCooldownEnd){
-            attackCooldownEnd = System.currentTimeMillis() + (int)(300/speedFaktor);
+        // attackHitTimer to 0, so the next attack reports on its first check.
+        if(attacking && attackPhase == 1 && System.currentTimeMillis() >= attackHitTimer){
+            attackHitTimer = System.currentTimeMillis() + (int)(300/speedFaktor);
             return true;
         }
         return false;
     }
     public boolean attacke2(){
-        if(System.currentTimeMillis() >= actionCooldownEnd & !isBlocking){
+        if(System.currentTimeMillis() >= attackCooldown & !isBlocking){
             if(Greenfoot.isKeyDown("n")){
                 if(!attacking2 & !attacking){
                     attacking2 = true;
@@ -200,11 +200,11 @@ public class Player2 extends Actor
                     }
                 }
                 // For example, 800/0.75 = 1066 ms, and 800/8.0 = 100 ms.
-                actionCooldownEnd = System.currentTimeMillis() + (int)(800/speedFaktor);
+                attackCooldown = System.currentTimeMillis() + (int)(800/speedFaktor);
             }
         }
-        if(attacking2 && attackPhase == attack2Duration && System.currentTimeMillis() >= System.currentTimeMillis()+ attack2CooldownEnd){
-            attack2CooldownEnd = (int)(1000/speedFaktor2);
+        if(attacking2 && attackPhase == attack2Duration && System.currentTimeMillis() >= System.currentTimeMillis()+ attack2HitTimer){
+            attack2HitTimer = (int)(1000/speedFaktor2);
             return true;
         }
         return false;
@@ -334,7 +334,7 @@ public class Player2 extends Actor
         if (attacking && attackPhase == 2 && System.currentTimeMillis() - attackTimer >= (int)(500/speedFaktor)) {
             attacking = false;
             attackPhase = 0;
-            attackCooldownEnd = 0;
+            attackHitTimer = 0;
         }
         // The (int) cast truncates. With speedFaktor2 8.0, phase 2 starts at 68 ms (550/8.0 =
         // 68.75) and ends at 100 ms.
@@ -357,7 +357,7 @@ public class Player2 extends Actor
         if(attacking2 && attackPhase == 2 && System.currentTimeMillis() - attackTimer >= (int)(800/speedFaktor2)) {
             attacking2 = false;
             attackPhase = 0;
-            attack2CooldownEnd = 0;
+            attack2HitTimer = 0;
             if(schautNachRechts){
                 setImage(defaultAnimation);
                 GreenfootImage image = getImage();
