@@ -326,7 +326,7 @@ public class MyWorld extends World
         gameEnd();
         lebensAnzeige();
         
-        updateTimersP1();
+        updateTimers();
         
         // Fires on the frame the player's shootTimer is exactly 30. shootP1 still refuses while
         // the cooldown is above 0.
@@ -548,9 +548,9 @@ public class MyWorld extends World
     }
     
     /**
-     * Counts down once per frame and stops at 0. It covers both players, despite the name.
+     * Counts both players' shot and ultimate cooldowns down once per frame, stopping at 0.
      */
-    protected void updateTimersP1() {
+    protected void updateTimers() {
         if(player1.shootCooldown > 0) player1.shootCooldown--;
         if(player2.shootCooldown > 0) player2.shootCooldown--;
         if(player1.ultiCooldown > 0) player1.ultiCooldown--;
