@@ -20,10 +20,10 @@ public class MenuWorld extends World
     
     /**
      * Both hold System.currentTimeMillis() values. The blinking picture appears once timer has
-     * passed and is removed once x has passed.
+     * passed and is removed once removeTimer has passed.
      */
     long timer;
-    long x;
+    long removeTimer;
     
     Picture p4;
     
@@ -157,11 +157,11 @@ public class MenuWorld extends World
         {
             p4 = new Picture(4);
             addObject(p4, 300, 370);
-            x = System.currentTimeMillis() + 500;
+            removeTimer = System.currentTimeMillis() + 500;
             timer = System.currentTimeMillis() + 1000;
         }
         
-        if (System.currentTimeMillis() >= x) {
+        if (System.currentTimeMillis() >= removeTimer) {
             removeObject(p4);
         }
     }
