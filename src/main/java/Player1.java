@@ -208,10 +208,6 @@ public class Player1 extends Actor
         // attacking2 is running. With 500/speedFaktor, the cooldown is 500 ms for character 1,
         // 1000 ms for character 2 and 250 ms for character 3.
         if (System.currentTimeMillis() >= attackCooldown&!isBlocking) {//die Attacke kann erst nach bestimmter Verzögerung sich wiederholen
-                    GreenfootImage img = getImage();
-                    setImage(dashAnimation);
-                    getImage();
-                    setImage(img);
             if (Greenfoot.isKeyDown("f")&!isDash) {
                 // attacking and attacking2 never run together, because both use attackPhase and
                 // attackTimer.

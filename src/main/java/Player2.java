@@ -144,10 +144,6 @@ public class Player2 extends Actor
      */
     public boolean attacke(){
         if(System.currentTimeMillis() >= attackCooldown & !isBlocking){
-            GreenfootImage img = getImage();
-            setImage(dashAnimation);
-            getImage();
-            setImage(img);
             if(Greenfoot.isKeyDown("j") & !isDash){
                 if(!attacking & !attacking2){
                     attacking = true;
