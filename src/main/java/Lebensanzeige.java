@@ -14,7 +14,7 @@ public class Lebensanzeige extends Actor
     {
         setImage("green.png");
         GreenfootImage bild = getImage();
-        int breite = (int) (200 * ((double) leben / (double) maxLeben));
+        int breite = (int) (200 * ((double) leben / maxLeben));
         if (breite > 0) {
             bild.scale(breite, 20);
         } else {

@@ -311,14 +311,14 @@ public class MyWorld extends World
         
         // Each bar is shifted by the percentage of health lost, from 0 to 100 px. With 50 of 100
         // health, l1 sits at x 100 and l2 at x 500.
-        l1.setLocation(150 - (int) (100 - (((double)player1.leben / (double)player1.maxLeben) * 100)), 40);
-        l2.setLocation(450 + (int) (100 - (((double)player2.leben / (double)player2.maxLeben) * 100)), 40);
+        l1.setLocation(150 - (int) (100 - (((double)player1.leben / player1.maxLeben) * 100)), 40);
+        l2.setLocation(450 + (int) (100 - (((double)player2.leben / player2.maxLeben) * 100)), 40);
         
         // The bar is 120 px wide when full and its centre moves by half the width lost. For s1 the
         // centre is 65 + 60·ratio and the width 120·ratio, so its left edge stays at x 65. The
         // right edge of s2 stays at x 535.
-        s1.setLocation(125 - (int) (60 - (((double)player1.shakra / (double)player1.maxShakra) * 60)), 67);
-        s2.setLocation(475 + (int) (60 - (((double)player2.shakra / (double)player2.maxShakra) * 60)), 67);
+        s1.setLocation(125 - (int) (60 - (((double)player1.shakra / player1.maxShakra) * 60)), 67);
+        s2.setLocation(475 + (int) (60 - (((double)player2.shakra / player2.maxShakra) * 60)), 67);
         
         shakra();
         
@@ -525,7 +525,7 @@ public class MyWorld extends World
         if (player1.shakra > 0) {
             s1.setImage("blue.png");
             GreenfootImage imag = s1.getImage();
-            imag.scale((int) (120 * ((double)player1.shakra / (double)player1.maxShakra)), 5);
+            imag.scale((int) (120 * ((double)player1.shakra / player1.maxShakra)), 5);
             s1.setImage(imag);
         } else {
             s1.setImage("blue.png");
@@ -537,7 +537,7 @@ public class MyWorld extends World
         if (player2.shakra > 0) {
             s2.setImage("blue.png");
             GreenfootImage imag = s2.getImage();
-            imag.scale((int) (120 * ((double)player2.shakra / (double)player2.maxShakra)), 5);
+            imag.scale((int) (120 * ((double)player2.shakra / player2.maxShakra)), 5);
             s2.setImage(imag);
         } else {
             s2.setImage("blue.png");
