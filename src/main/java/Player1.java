@@ -17,7 +17,7 @@ public class Player1 extends Actor
     /**
      * 1 means right and 0 means left, recorded when a dash starts.
      */
-    int schautNachRechts2;
+    int dashRichtung;
 
     long attackTimer = 0; //Startzeitpunkt der Attacke
     int attackPhase = 0; //Phase der Attacke
@@ -103,7 +103,7 @@ public class Player1 extends Actor
         animation1();
         animationLaufen();
         dash();
-        dashAnimation(schautNachRechts2);
+        dashAnimation(dashRichtung);
         dashAttackAnimation();
         gotHit();
         block();
@@ -305,20 +305,20 @@ public class Player1 extends Actor
     public void dash()
     {
 
-        // The dash is bound to key r and can start once per 1000 ms. schautNachRechts2 records the
+        // The dash is bound to key r and can start once per 1000 ms. dashRichtung records the
         // facing at the start, so turning during the slide does not reverse it.
         if (Greenfoot.isKeyDown("r") && (System.currentTimeMillis() >= dashTimer)&!isBlocking) {
 
             
             if (schautNachRechts==true) {
                 vDashSpeed=vDashSpeedCharakter;
-                schautNachRechts2= 1;
-                dashAnimation(schautNachRechts2);
+                dashRichtung= 1;
+                dashAnimation(dashRichtung);
                 
             } else {
                 vDashSpeed=-vDashSpeedCharakter;
-                schautNachRechts2= 0;
-                dashAnimation(schautNachRechts2);
+                dashRichtung= 0;
+                dashAnimation(dashRichtung);
                 
             }
             isDash=true;
@@ -359,7 +359,7 @@ public class Player1 extends Actor
             GreenfootImage image = getImage();
             image.scale(250,250);
             setImage(image);
-            if(schautNachRechts2==0){
+            if(dashRichtung==0){
                         getImage().mirrorHorizontally();
             }
             if(System.currentTimeMillis()>=dashAttackTimer2){
@@ -367,7 +367,7 @@ public class Player1 extends Actor
             image = getImage();
             image.scale(250,250);
             setImage(image);
-                if(schautNachRechts2==0){
+                if(dashRichtung==0){
                         getImage().mirrorHorizontally();
             }
                 isDashAttack=false;

@@ -10,7 +10,7 @@ import greenfoot.GreenfootImage;
 public class Player2 extends Actor
 {
     public int leben;
-    int maxLeben, attackPhase, laufPhase, charakter, attack2Duration, speed, vSpeed, meereshoehe, vDashSpeed, vDashSpeedCharakter, shakra, maxShakra, schautNachRechts2;
+    int maxLeben, attackPhase, laufPhase, charakter, attack2Duration, speed, vSpeed, meereshoehe, vDashSpeed, vDashSpeedCharakter, shakra, maxShakra, dashRichtung;
     /**
      * These are millisecond timestamps from System.currentTimeMillis(), compared against the
      * current time.
@@ -71,7 +71,7 @@ public class Player2 extends Actor
         animation1();
         animationLaufen();
         dash();
-        dashAnimation(schautNachRechts2);
+        dashAnimation(dashRichtung);
         dashAttackAnimation();
         gotHit();
         block();
@@ -206,22 +206,22 @@ public class Player2 extends Actor
         return false;
     }
     /**
-     * Dashes can start at most once per second. The direction is latched in schautNachRechts2 (1
+     * Dashes can start at most once per second. The direction is latched in dashRichtung (1
      * for right, 0 for left) and does not follow later turns.
      */
     public void dash(){
         if(Greenfoot.isKeyDown("u") & System.currentTimeMillis() >= dashTimer & !isBlocking){
             if(schautNachRechts){
                 vDashSpeed = vDashSpeedCharakter;
-                schautNachRechts2 = 1;
+                dashRichtung = 1;
                 // dashAnimation() runs here and again from act() in the same frame, so the first
                 // frame moves two steps, for example 12+11.
-                dashAnimation(schautNachRechts2);
+                dashAnimation(dashRichtung);
             }
             else{
                 vDashSpeed = -vDashSpeedCharakter;
-                schautNachRechts2 = 0;
-                dashAnimation(schautNachRechts2);
+                dashRichtung = 0;
+                dashAnimation(dashRichtung);
             }
             isDash = true;
             dashTimer = System.currentTimeMillis() + 1000;
@@ -247,7 +247,7 @@ public class Player2 extends Actor
             image.scale(250, 250);
             setImage(image);
             // The image is mirrored by the latched dash direction, not by current facing.
-            if(schautNachRechts2 == 0){
+            if(dashRichtung == 0){
                 getImage().mirrorHorizontally();
             }
             if(System.currentTimeMillis() >= dashAttackTimer2){
@@ -255,7 +255,7 @@ public class Player2 extends Actor
             image = getImage();
             image.scale(250, 250);
             setImage(image);
-            if(schautNachRechts2 == 0){
+            if(dashRichtung == 0){
                 getImage().mirrorHorizontally();
             }
             isDashAttack = false;
